@@ -15,7 +15,7 @@ public class PdfBooks extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf_books);
 
-        pdfView = (PDFView) findViewById(R.id.pdfbooks);
+        pdfView = findViewById(R.id.pdfbooks);
 
         Intent goFind = getIntent();
         // Same key that MainActivity.dataSend writes.
