@@ -1,6 +1,5 @@
 package com.zalrofen.practicesetrailwaygroupd;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
@@ -17,9 +16,8 @@ public class PdfBooks extends AppCompatActivity {
 
         pdfView = findViewById(R.id.pdfbooks);
 
-        Intent goFind = getIntent();
         // Same key that MainActivity.dataSend writes.
-        String file = goFind.getStringExtra("booksSend");
+        String file = getIntent().getStringExtra("booksSend");
 
         // The name is looked up among the app's bundled assets, so it must match an asset file
         // exactly.
